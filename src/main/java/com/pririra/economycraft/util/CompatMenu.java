@@ -21,10 +21,9 @@ public abstract class CompatMenu extends AbstractContainerMenu {
 
     @Override
     public void clicked(int slot, int data, ContainerInput input, Player player) {
-        ContainerInput type = input;
         ClickKind kind;
         // Map vanilla ContainerInput onto ClickKind.
-        switch (type) {
+        switch (input) {
             case PICKUP -> kind = ClickKind.PICKUP;
             case QUICK_MOVE -> kind = ClickKind.QUICK_MOVE;
             case THROW -> kind = ClickKind.THROW;
