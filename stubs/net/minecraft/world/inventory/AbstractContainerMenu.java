@@ -10,7 +10,6 @@ public abstract class AbstractContainerMenu {
     }
 
     public void clicked(int slot, int data, ContainerInput input, Player player) {
-        if (input == ContainerInput.QUICK_MOVE) quickMoveStack(player, slot);
     }
 
     public abstract boolean stillValid(Player player);
